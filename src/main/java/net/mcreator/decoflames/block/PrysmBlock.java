@@ -1,0 +1,10 @@
+package net.mcreator.decoflames.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PrysmBlock extends Block {
+	public PrysmBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
